@@ -1,0 +1,7 @@
+package extractor;
+
+public class GoogleFinanceDataDownloader {
+
+    public GoogleFinanceDataDownloader() {};
+
+}
